@@ -1,0 +1,8 @@
+package com.MivoZa;
+
+public class CustomerHandlingException extends Exception {
+
+	public CustomerHandlingException(String errmsg) {
+		super(errmsg);
+	}
+}

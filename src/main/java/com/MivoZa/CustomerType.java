@@ -1,0 +1,5 @@
+package com.MivoZa;
+
+public enum CustomerType {
+SILVER,GOLD,PLATINUM
+}
