@@ -35,6 +35,7 @@ public class CustomerMangementSystemTest {
 	}
 
 	private void assertOrder(String output, String... names) {
+		assertTrue(output.contains("name=" + names[0]));
 		for (int i = 1; i < names.length; i++) {
 			assertTrue(names[i - 1] + " before " + names[i],
 					output.indexOf("name=" + names[i - 1]) < output.indexOf("name=" + names[i]));
