@@ -10,14 +10,7 @@ public class EmailComparator implements Comparator<Customer> {
 	public int compare(Customer o1, Customer o2) 
 	{
 		System.out.println("in customer Email Comparator");
-		  int ret=o1.getEmail().compareTo(o2.getEmail());
-		  
-		  if(ret!=0) 
-		  {
-		  return ret; 
-		  }
-		
-		        return ret;
+		return o1.getEmail().compareTo(o2.getEmail());
 
 }
 
